@@ -1,0 +1,14 @@
+package lantalix.me.littleparser.astnode;
+
+public class TypeArgumentsNode extends ASTNode {
+    public TypeArgumentsNode() {
+        this.type = 16;
+    }
+
+    @Override
+    public String printWholeNode() {
+        // Delegates to ASTNode unchanged, so printing matches the base format.
+        String tmp = super.printWholeNode();
+        return tmp;
+    }
+}
