@@ -8,7 +8,6 @@ public class TypeArgumentsNode extends ASTNode {
     @Override
     public String printWholeNode() {
         // Delegates to ASTNode unchanged, so printing matches the base format.
-        String tmp = super.printWholeNode();
-        return tmp;
+        return super.printWholeNode();
     }
 }
